@@ -1,0 +1,4 @@
+package com.we.core.db.base;
+
+public interface BaseMapper<T> {
+}
