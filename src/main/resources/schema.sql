@@ -1,0 +1,1 @@
+CREATE TABLE application (id BIGINT PRIMARY KEY, name VARCHAR(50), grade BIGINT);
